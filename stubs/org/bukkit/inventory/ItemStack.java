@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+
+    private final Material type;
+
+    public ItemStack(Material type) {
+        this.type = type;
+    }
+
+    public Material getType() {
+        return type;
+    }
+
+    public boolean isSimilar(ItemStack other) {
+        return other.type == type;
+    }
+}
