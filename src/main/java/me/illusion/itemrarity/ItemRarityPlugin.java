@@ -11,7 +11,7 @@ public class ItemRarityPlugin extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // Created before the packet handler, so getRarityManager no longer returns null when the
+        // Created before the packet handler, so getRarityManager does not return null when the
         // handler is built.
         this.rarityManager = new RarityManager(this);
         new PacketHandler(this);
